@@ -1,0 +1,3 @@
+package talnevo.UTF8Encoding
+
+public fun String.encode(): ByteArray = toByteArray()
