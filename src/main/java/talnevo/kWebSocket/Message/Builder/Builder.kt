@@ -25,9 +25,9 @@ public fun buildTextMessage(text: String) : WSMessage {
     return msg
 }
 
-public fun buildBinaryMessage(b: MultiplateformBuffer) : WSMessage {
+public fun buildBinaryMessage(buffer: MultiplateformBuffer) : WSMessage {
     val msg = WSMessage(OpCode.BINARY)
-    msg.add(b)
+    msg.add(buffer)
 
     return msg
 }
